@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.view.Window;
 
 public class MainActivity extends Activity {
+	Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -15,7 +16,7 @@ public class MainActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.setTitle("上海牛津英语七年级第二学期");
 		setContentView(R.layout.splash);
-		new Handler().postDelayed(new Runnable(){  
+		handler.postDelayed(new Runnable(){  
 		@Override
 		public void run() {
 			Intent intent = new Intent(MainActivity.this,ViewPagerActivity.class);
@@ -28,4 +29,9 @@ public class MainActivity extends Activity {
 	
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
+	}
 }

@@ -13,7 +13,6 @@ public class ViewPagerActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		ViewPager pager = new ViewPager(this);
-		// FragmentPagerAdapter names and re-attaches its pages by this id.
 		pager.setId(1);
 		pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 			@Override

@@ -17,6 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppTest {
 	@Test
 	public void splashOpensTheBookAfterThreeSeconds() {
+		// Left early: opens nothing.
+		Robolectric.buildActivity(MainActivity.class).setup().destroy();
 		MainActivity splash = Robolectric.setupActivity(MainActivity.class);
 		assertEquals("上海牛津英语七年级第二学期", splash.getTitle());
 		ShadowLooper.idleMainLooper(2, SECONDS);
@@ -26,6 +28,7 @@ public class AppTest {
 		assertEquals(ViewPagerActivity.class.getName(), book.getComponent().getClassName());
 		assertEquals("1", book.getStringExtra("flag"));
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
