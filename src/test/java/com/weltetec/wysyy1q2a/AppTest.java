@@ -34,7 +34,7 @@ public class AppTest {
 	@Test
 	public void pagesSwipeAndShowTheirImages() {
 		ViewPagerActivity book = Robolectric.setupActivity(ViewPagerActivity.class);
-		ViewPager pager = (ViewPager) book.findViewById(1);
+		ViewPager pager = book.findViewById(1);
 		pager.setCurrentItem(1);
 		ViewGroup page = (ViewGroup) book.getSupportFragmentManager().findFragmentByTag("android:switcher:1:1").getView();
 		assertEquals(R.drawable.t001, shadowOf(page.getChildAt(0).getBackground()).getCreatedFromResId());
